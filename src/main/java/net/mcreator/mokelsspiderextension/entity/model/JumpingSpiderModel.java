@@ -1,0 +1,27 @@
+package net.mcreator.mokelsspiderextension.entity.model;
+
+import net.mcreator.mokelsspiderextension.entity.JumpingSpiderEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Unlike the ore spiders, this one has its own jumpingspider geo and animation files.
+ */
+public class JumpingSpiderModel extends GeoModel<JumpingSpiderEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(JumpingSpiderEntity entity) {
+		return new ResourceLocation("mokels_spider_extension", "animations/jumpingspider.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(JumpingSpiderEntity entity) {
+		return new ResourceLocation("mokels_spider_extension", "geo/jumpingspider.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(JumpingSpiderEntity entity) {
+		return new ResourceLocation("mokels_spider_extension", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

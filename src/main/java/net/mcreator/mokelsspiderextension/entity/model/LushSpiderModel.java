@@ -1,0 +1,27 @@
+package net.mcreator.mokelsspiderextension.entity.model;
+
+import net.mcreator.mokelsspiderextension.entity.LushSpiderEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Unlike the ore spiders, this one has its own lushspider geo and animation files.
+ */
+public class LushSpiderModel extends GeoModel<LushSpiderEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LushSpiderEntity entity) {
+		return new ResourceLocation("mokels_spider_extension", "animations/lushspider.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LushSpiderEntity entity) {
+		return new ResourceLocation("mokels_spider_extension", "geo/lushspider.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LushSpiderEntity entity) {
+		return new ResourceLocation("mokels_spider_extension", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

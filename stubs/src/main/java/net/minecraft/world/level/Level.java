@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Level: a client or a server side, nothing more.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	private final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLCommonSetupEvent: the host has one thread, so queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
