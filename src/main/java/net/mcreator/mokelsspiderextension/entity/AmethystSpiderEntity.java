@@ -2,10 +2,7 @@ package net.mcreator.mokelsspiderextension.entity;
 
 import net.mcreator.mokelsspiderextension.init.MokelsSpiderExtensionModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class AmethystSpiderEntity extends AnimatedSpiderEntity {
@@ -23,6 +20,6 @@ public class AmethystSpiderEntity extends AnimatedSpiderEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MokelsSpiderExtensionModEntities.AMETHYST_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		registerSpawnPlacement(MokelsSpiderExtensionModEntities.AMETHYST_SPIDER.get());
 	}
 }

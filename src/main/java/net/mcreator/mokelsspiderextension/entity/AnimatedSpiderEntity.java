@@ -4,9 +4,12 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -18,8 +21,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Shared base of the ten spiders: a vanilla spider whose synced animation request EntityAnimationFactory
- * moves into animationprocedure, where the "procedure" controller plays it once.
+ * The ten spiders' base: EntityAnimationFactory moves a synced animation request into
+ * animationprocedure, which the "procedure" controller plays once.
  */
 public abstract class AnimatedSpiderEntity extends Spider implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedSpiderEntity.class, EntityDataSerializers.f_135030_);
@@ -48,6 +51,10 @@ public abstract class AnimatedSpiderEntity extends Spider implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Spider.m_33815_();
+	}
+
+	protected static <T extends AnimatedSpiderEntity> void registerSpawnPlacement(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedSpiderEntity> event) {

@@ -7,11 +7,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class DiaSpiderEntity extends AnimatedSpiderEntity {
@@ -36,6 +33,6 @@ public class DiaSpiderEntity extends AnimatedSpiderEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MokelsSpiderExtensionModEntities.DIA_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		registerSpawnPlacement(MokelsSpiderExtensionModEntities.DIA_SPIDER.get());
 	}
 }

@@ -4,10 +4,7 @@ import net.mcreator.mokelsspiderextension.init.MokelsSpiderExtensionModEntities;
 import net.mcreator.mokelsspiderextension.procedures.DashProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class JumpingSpiderEntity extends AnimatedSpiderEntity {
@@ -31,6 +28,6 @@ public class JumpingSpiderEntity extends AnimatedSpiderEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MokelsSpiderExtensionModEntities.JUMPING_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		registerSpawnPlacement(MokelsSpiderExtensionModEntities.JUMPING_SPIDER.get());
 	}
 }

@@ -3,10 +3,7 @@ package net.mcreator.mokelsspiderextension.entity;
 import net.mcreator.mokelsspiderextension.init.MokelsSpiderExtensionModEntities;
 import net.mcreator.mokelsspiderextension.procedures.LushSpiderParticlesProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class LushSpiderEntity extends AnimatedSpiderEntity {
@@ -30,6 +27,6 @@ public class LushSpiderEntity extends AnimatedSpiderEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MokelsSpiderExtensionModEntities.LUSH_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		registerSpawnPlacement(MokelsSpiderExtensionModEntities.LUSH_SPIDER.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, named by finalizeSpawn only.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,9 +1,8 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its type, its two colours, and its use reduced to the spawn.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -20,10 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
 	}
 
 	public int m_43211_(int tintIndex) {

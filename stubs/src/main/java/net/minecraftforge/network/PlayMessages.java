@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn packet type that client factories take.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,15 +1,16 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when RegisterEvent is posted on the bus it is attached to.
+// Stand-in for Forge's DeferredRegister and RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
+	public static class RegisterEvent {
+	}
+
 	private final String namespace;
 	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
 
@@ -17,12 +18,12 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<B> registry, String namespace) {
+	public static <B> DeferredRegister<B> create(String registry, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name));
+		RegistryObject<I> entry = new RegistryObject<>(namespace + ":" + name);
 		entries.put(entry, supplier);
 		return entry;
 	}

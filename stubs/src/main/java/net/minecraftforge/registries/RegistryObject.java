@@ -1,16 +1,14 @@
-// Stand-in for Forge's RegistryObject: empty, and failing on get(), until its register creates the entry.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	private final String name;
 	private T value;
 
-	RegistryObject(ResourceLocation name) {
+	RegistryObject(String name) {
 		this.name = name;
 	}
 

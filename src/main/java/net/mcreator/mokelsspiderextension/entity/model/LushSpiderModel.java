@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Unlike the ore spiders, this one has its own lushspider geo and animation files.
+ * This model has its own lushspider geo and animation files.
  */
 public class LushSpiderModel extends GeoModel<LushSpiderEntity> {
 	@Override

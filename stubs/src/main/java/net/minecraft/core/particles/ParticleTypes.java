@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes: the two particle kinds that the mod sends.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_175833_ = new ParticleOptions() {
-	}, f_175832_ = new ParticleOptions() {
-	};
+	public static final Object f_175833_ = new Object(), f_175832_ = new Object();
 }

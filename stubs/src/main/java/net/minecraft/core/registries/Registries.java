@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Registries: the creative tab registry key.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>("creative_mode_tab");
+	public static final String f_279569_ = "creative_mode_tab";
 }

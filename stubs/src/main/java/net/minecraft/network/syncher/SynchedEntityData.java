@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's defined values, kept here and sent nowhere.
+// Stand-in for Minecraft's SynchedEntityData, sent nowhere.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> serializer) {
 		return new EntityDataAccessor<>();
 	}
 
@@ -23,8 +23,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("synced value set before it was defined");
 		values.put(key, value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, velocity, removed flag and synced data.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

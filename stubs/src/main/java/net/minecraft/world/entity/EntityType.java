@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: built from a factory, it creates its entity in a level.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,20 +7,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
-	private final EntityFactory<T> factory;
+	private final BiFunction<EntityType<T>, Level, T> factory;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, String name) {
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory, String name) {
 		this.factory = factory;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory.apply(this, level);
 	}
 
 	@Override
@@ -28,15 +24,15 @@ public class EntityType<T extends Entity> {
 		return name;
 	}
 
-	/** Category, size and the Forge network settings are taken and not modelled. */
+	/** Category, size and network settings are not modelled. */
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private final BiFunction<EntityType<T>, Level, T> factory;
 
-		private Builder(EntityFactory<T> factory) {
+		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob, LivingEntity folded in: attributes check, target, attack, tick, finalizeSpawn.
+// Stand-in for Minecraft's Mob, LivingEntity folded in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -14,7 +14,7 @@ public abstract class Mob extends Entity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (!EntityAttributeCreationEvent.SUPPLIERS.containsKey(type))
+		if (!EntityAttributeCreationEvent.TYPES.contains(type))
 			throw new IllegalStateException("no attributes for " + type);
 	}
 
@@ -26,7 +26,7 @@ public abstract class Mob extends Entity {
 		this.target = target;
 	}
 
-	/** Health is not modelled: the attack lands on any target still in the level. */
+	/** Health is not modelled. */
 	public boolean m_7327_(Entity target) {
 		return !target.m_213877_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData, named by finalizeSpawn only.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

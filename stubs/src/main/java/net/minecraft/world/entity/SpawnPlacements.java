@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps the placement registered for each type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -14,8 +12,9 @@ public class SpawnPlacements {
 		ON_GROUND
 	}
 
+	/** Position and random source left out. */
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason);
 	}
 
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();

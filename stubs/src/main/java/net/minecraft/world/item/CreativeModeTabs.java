@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTabs: the combat and spawn-egg tab keys.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("combat"), f_256731_ = new ResourceKey<>("spawn_eggs");
+	public static final String f_256797_ = "combat", f_256731_ = "spawn_eggs";
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity, GeoAnimatable folded in.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's geo, animation and texture files.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

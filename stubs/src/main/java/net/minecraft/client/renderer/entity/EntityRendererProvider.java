@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes a renderer from the client's context.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	GeoEntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Monster and its spawn rule.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -14,8 +12,8 @@ public abstract class Monster extends Mob {
 		super(type, level);
 	}
 
-	/** Light and difficulty are not modelled: a monster may spawn wherever it is asked. */
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	/** Light and difficulty are not modelled. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason) {
 		return true;
 	}
 }

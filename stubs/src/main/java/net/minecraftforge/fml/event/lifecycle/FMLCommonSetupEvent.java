@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the host has one thread, so queued work runs at once.
+// Stand-in for Forge's FMLCommonSetupEvent: the host has one thread, so work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,6 +1,7 @@
-// Stand-in for GeckoLib's AnimationController: a frame runs the handler, then plays the animation it set;
-// a play-once animation runs one frame and then reports STOPPED.
+// Stand-in for GeckoLib's AnimationController: a play-once animation runs one frame, then reports STOPPED.
 package software.bernie.geckolib.core.animation;
+
+import java.util.function.Function;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
@@ -10,23 +11,12 @@ public class AnimationController<T extends GeoEntity> {
 		RUNNING, STOPPED
 	}
 
-	public interface AnimationStateHandler<A extends GeoEntity> {
-		PlayState handle(AnimationState<A> state);
-	}
-
-	private final String name;
-	private final AnimationStateHandler<T> handler;
+	private final Function<AnimationState<T>, PlayState> handler;
 	private RawAnimation currentAnimation;
 	private State state = State.STOPPED;
-	private boolean needsReload;
 
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
+	public AnimationController(T animatable, String name, int transitionTicks, Function<AnimationState<T>, PlayState> handler) {
 		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -38,20 +28,18 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		if (needsReload || !animation.equals(currentAnimation)) {
+		if (!animation.equals(currentAnimation)) {
 			currentAnimation = animation;
 			state = State.RUNNING;
-			needsReload = false;
 		}
 	}
 
 	public void forceAnimationReset() {
-		needsReload = true;
+		currentAnimation = null;
 	}
 
-	/** One frame. */
 	public void process() {
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP || state == State.RUNNING)
+		if (handler.apply(new AnimationState<>(this)) == PlayState.STOP || state == State.RUNNING)
 			state = State.STOPPED;
 	}
 }

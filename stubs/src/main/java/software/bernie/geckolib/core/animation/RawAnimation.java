@@ -1,33 +1,16 @@
-// Stand-in for GeckoLib's RawAnimation: the names of the animations to play once, in turn.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
-
+public record RawAnimation(List<String> playOnce) {
 	public static RawAnimation begin() {
-		return new RawAnimation();
+		return new RawAnimation(new ArrayList<>());
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(animationName);
+		playOnce.add(animationName);
 		return this;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation raw && raw.stages.equals(stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return String.join(", ", stages);
 	}
 }

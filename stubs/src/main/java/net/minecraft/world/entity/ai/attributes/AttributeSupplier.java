@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier; the attribute values are not modelled.
+// Stand-in for Minecraft's AttributeSupplier; attribute values are not modelled.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,22 +1,25 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: asks its animatable for its controllers on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache: asks for the controllers on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
-	private AnimatableManager manager;
+	private List<AnimationController<?>> controllers;
 
 	public AnimatableInstanceCache(GeoEntity animatable) {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager getManager() {
-		if (manager == null) {
-			manager = new AnimatableManager();
-			animatable.registerControllers(manager.controllers::add);
+	public List<AnimationController<?>> getControllers() {
+		if (controllers == null) {
+			controllers = new ArrayList<>();
+			animatable.registerControllers(controllers::add);
 		}
-		return manager;
+		return controllers;
 	}
 }
