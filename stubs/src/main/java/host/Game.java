@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -33,7 +34,7 @@ public class Game {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean loaded;
 
-	/** Once per JVM: constructs the mod beside META-INF/mods.toml, registers its subscribers, posts the loading events. */
+	/** Once per JVM, loads the mod beside META-INF/mods.toml as Forge would. */
 	public static void load() throws Exception {
 		if (loaded)
 			return;
@@ -65,20 +66,22 @@ public class Game {
 		load();
 		ServerLevel level = new ServerLevel();
 		List<Mob> spiders = new ArrayList<>();
-		for (Item egg : SPAWN_EGGS.items)
-			spiders.add(((ForgeSpawnEggItem) egg).spawn(level, 2 * spiders.size(), Double.parseDouble(args[0]), 0));
+		for (Item item : SPAWN_EGGS.items) {
+			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) item;
+			spiders.add(egg.spawn(level, 2 * spiders.size(), Double.parseDouble(args[0]), 0));
+			System.out.printf("spawn egg tab: %s %08X %08X%n", spiders.get(spiders.size() - 1).m_6095_(), egg.m_43211_(0), egg.m_43211_(1));
+		}
 		for (Mob spider : spiders) {
-			int i = spiders.indexOf(spider), sent = level.particleSends.size();
+			int sent = level.particleSends.size();
 			spider.m_8119_();
-			spider.m_6710_(spiders.get((i + 1) % spiders.size()));
+			spider.m_6710_(spiders.get((spiders.indexOf(spider) + 1) % spiders.size()));
 			spider.m_7327_(spider.m_5448_());
 			GeoEntityRenderer<Mob> renderer = renderer(spider);
 			renderer.m_7392_(spider);
-			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) SPAWN_EGGS.items.get(i);
 			Vec3 v = spider.m_20184_();
-			System.out.printf("%s (egg %08X %08X) at %.0f %.0f %.0f %s, velocity %.2f %.2f %.2f, particle sends %d, texture %s, animation %s%n", spider.m_6095_(), egg.m_43211_(0),
-					egg.m_43211_(1), spider.m_20185_(), spider.m_20186_(), spider.m_20189_(), spider.m_213877_() ? "removed" : "in level", v.f_82479_, v.f_82480_, v.f_82481_,
-					level.particleSends.size() - sent, renderer.m_5478_(spider), ((GeoEntity) spider).getAnimatableInstanceCache().getControllers().get(0).getCurrentRawAnimation());
+			System.out.printf("%s at %.0f %.0f %.0f %s, velocity %.2f %.2f %.2f, particle sends %d, texture %s, animation %s%n", spider.m_6095_(), spider.m_20185_(),
+					spider.m_20186_(), spider.m_20189_(), spider.m_213877_() ? "removed" : "in level", v.f_82479_, v.f_82480_, v.f_82481_, level.particleSends.size() - sent,
+					renderer.m_5478_(spider), Objects.toString(((GeoEntity) spider).getAnimatableInstanceCache().getControllers().get(0).getCurrentRawAnimation(), "none"));
 		}
 	}
 }
