@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -28,7 +27,7 @@ public class ForgeSpawnEggItem extends Item {
 	public Mob spawn(ServerLevel level, double x, double y, double z) {
 		Mob mob = type.get().m_20615_(level);
 		mob.m_6034_(x, y, z);
-		mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+		mob.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 		if (!mob.m_213877_())
 			level.m_7967_(mob);
 		return mob;

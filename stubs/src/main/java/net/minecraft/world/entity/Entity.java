@@ -10,7 +10,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {

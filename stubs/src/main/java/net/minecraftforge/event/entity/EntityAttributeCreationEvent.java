@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: a mob needs its type put here.
+// Stand-in for Forge's EntityAttributeCreationEvent: a mob's type needs one.
 package net.minecraftforge.event.entity;
 
 import java.util.HashSet;
