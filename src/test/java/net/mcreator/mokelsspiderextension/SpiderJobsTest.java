@@ -83,11 +83,12 @@ class SpiderJobsTest {
 	}
 
 	@Test
-	void theLushSpiderSendsTwoParticlesAtItsPositionEachTick() {
+	void theLushSpiderSendsTwoParticlesAtItsPositionEachTickOnTheServerOnly() {
 		Mob spider = LUSH_SPIDER.get().m_20615_(level);
 		spider.m_6034_(1, 2, 3);
 		spider.m_8119_();
 		assertEquals(2, level.particleSends.size());
 		level.particleSends.forEach(at -> assertArrayEquals(new double[] { 1, 2, 3 }, new double[] { at.f_82479_, at.f_82480_, at.f_82481_ }));
+		assertDoesNotThrow(() -> LUSH_SPIDER.get().m_20615_(new Level(true)).m_8119_());
 	}
 }
