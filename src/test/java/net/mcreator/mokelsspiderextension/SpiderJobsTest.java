@@ -67,7 +67,7 @@ class SpiderJobsTest {
 		spider.m_7327_(target);
 		Vec3 velocity = spider.m_20184_();
 		assertArrayEquals(new double[] { 3.5, 1.0, 0.0 }, new double[] { velocity.f_82479_, velocity.f_82480_, velocity.f_82481_ }, 1e-9);
-		assertDoesNotThrow(() -> DashProcedure.execute(null));
+		assertDoesNotThrow(() -> { DashProcedure.execute(null); DashProcedure.execute(target); });
 	}
 
 	@Test

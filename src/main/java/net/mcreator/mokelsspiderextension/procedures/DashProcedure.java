@@ -14,6 +14,8 @@ public class DashProcedure {
 		// The push is the offset times 0.35 on each axis. For example, a target 10 blocks away on
 		// x gives 3.5, and a 2 block rise gives 0.7 + 0.3 = 1.0.
 		Entity _tgt = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
+		if (_tgt == null)
+			return;
 		entity.m_20256_(new Vec3((_tgt.m_20185_() - entity.m_20185_()) * 0.5 - (_tgt.m_20185_() - entity.m_20185_()) * 0.15,
 				(_tgt.m_20186_() - entity.m_20186_()) * 0.5 - (_tgt.m_20186_() - entity.m_20186_()) * 0.15 + 0.3,
 				(_tgt.m_20189_() - entity.m_20189_()) * 0.5 - (_tgt.m_20189_() - entity.m_20189_()) * 0.15));
