@@ -13,7 +13,7 @@ public class DiaSpiderSpawnProcedure {
 	public static void execute(double y, Entity entity) {
 		if (entity == null)
 			return;
-		if ((y > 50) == true) {
+		if (y > 50) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
