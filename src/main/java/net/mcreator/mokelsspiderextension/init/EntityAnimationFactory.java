@@ -36,67 +36,67 @@ public class EntityAnimationFactory {
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof LushSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof LushSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof CamouflageSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof CamouflageSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof DiaSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof DiaSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof EmeraldSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof EmeraldSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof IronSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof IronSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof RedstoneSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof RedstoneSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof AmethystSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof AmethystSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof GoldSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof GoldSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof CoalSpiderEntity entityx) {
-				String animation = entityx.getSyncedAnimation();
+			if (event.getEntity()instanceof CoalSpiderEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityx.setAnimation("undefined");
-					entityx.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}
