@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class SpiderJobsTest {
+class SpiderTest {
 	final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
